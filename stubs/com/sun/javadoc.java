@@ -1,9 +1,6 @@
 package com.sun;
 
-/**
- * Stand-in for the com.sun.javadoc doclet API, which JDK 13 removed:
- * only the members the doclet calls, filled in by whatever plays javadoc.
- */
+/** Stand-in for the com.sun.javadoc API, which JDK 13 removed: only what the doclet calls. */
 public class javadoc {
     public record RootDoc(String[][] options, ClassDoc... classes) {}
     public record PackageDoc(String name, String commentText) {}
