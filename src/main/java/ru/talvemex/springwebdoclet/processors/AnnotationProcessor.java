@@ -8,5 +8,5 @@ import ru.talvemex.springwebdoclet.render.RenderContext;
  * Takes all annotations of one target together, not one at a time.
  */
 public interface AnnotationProcessor<T> {
-    RenderContext process(AnnotationDesc[] annotation, T target);
+    RenderContext process(AnnotationDesc[] annotations, T target);
 }
